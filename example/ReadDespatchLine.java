@@ -6,6 +6,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 
 import galriBex.DespatchLineType;
+import oasisNamesSpecificationUblSchemaXsdUnqualifiedDataTypes2.QuantityType;
 import selneTor.NoteType;
 
 /** Parses a despatch line from a file, prints its ID, quantities and notes, and validates it. */
@@ -15,8 +16,8 @@ public class ReadDespatchLine {
         XmlOptions load = new XmlOptions().setLoadReplaceDocumentElement(null);
         DespatchLineType line = DespatchLineType.Factory.parse(new File(args[0]), load);
         System.out.println("ID: " + line.getID().getStringValue());
-        System.out.println("Delivered: " + line.getDeliveredQuantity().getBigDecimalValue() + " " + line.getDeliveredQuantity().getUnitCode());
-        System.out.println("Backorder: " + line.getBackorderQuantity().getBigDecimalValue() + " " + line.getBackorderQuantity().getUnitCode());
+        System.out.println("Delivered: " + quantity(line.getDeliveredQuantity()));
+        System.out.println("Backorder: " + quantity(line.getBackorderQuantity()));
         for (NoteType note : line.getNoteList()) {
             System.out.println("Note: " + note.getStringValue());
         }
@@ -25,5 +26,9 @@ public class ReadDespatchLine {
         for (XmlError error : errors) {
             System.out.println("  " + error);
         }
+    }
+
+    private static String quantity(QuantityType quantity) {
+        return quantity.getBigDecimalValue() + " " + quantity.getUnitCode();
     }
 }

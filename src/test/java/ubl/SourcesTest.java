@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.InputStream;
 import java.io.Reader;
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.net.URL;
 import java.util.ArrayList;
@@ -48,8 +49,8 @@ class SourcesTest {
             parsed.add(FeeAmountDocument.Factory.parse(reader, options));
         }
         XMLInputFactory xif = XMLInputFactory.newInstance();
-        parsed.add(FeeAmountDocument.Factory.parse(xif.createXMLStreamReader(new FileReader(file))));
-        parsed.add(FeeAmountDocument.Factory.parse(xif.createXMLStreamReader(new FileReader(file)), options));
+        parsed.add(FeeAmountDocument.Factory.parse(xif.createXMLStreamReader(new StringReader(text))));
+        parsed.add(FeeAmountDocument.Factory.parse(xif.createXMLStreamReader(new StringReader(text)), options));
         parsed.add(FeeAmountDocument.Factory.parse(dbf.newDocumentBuilder().parse(file)));
         parsed.add(FeeAmountDocument.Factory.parse(dbf.newDocumentBuilder().parse(file), options));
         FeeAmountDocument first = parsed.get(0);

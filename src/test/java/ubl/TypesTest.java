@@ -56,6 +56,7 @@ class TypesTest {
         assertEquals(28, simple);
     }
 
+    /** Building the two complex types is DespatchLineTest's and ProcurementProjectLotTest's. */
     @Test
     void complexTypesParseFromAFragment() throws Exception {
         String ns = " xmlns:cbc='urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2'"
@@ -70,10 +71,5 @@ class TypesTest {
             + "><cbc:ID>LOT-1</cbc:ID><cac:ProcurementProject/></xml-fragment>");
         assertEquals("LOT-1", lot.getID().getStringValue());
         assertTrue(lot.isSetProcurementProject() && !lot.isSetTenderingTerms());
-
-        DespatchLineType built = DespatchLineType.Factory.newInstance();
-        built.set(line);
-        assertEquals("1", built.getID().getStringValue());
-        assertTrue(built.getItem() != null);
     }
 }

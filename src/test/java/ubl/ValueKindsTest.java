@@ -18,10 +18,10 @@ import selneTor.*;
 /** Job 8: each kind of value with the attribute that qualifies it, written, serialized and read back. */
 class ValueKindsTest {
 
-    @SuppressWarnings("unchecked")
-    private static <T extends XmlObject> T roundTrip(T document) throws Exception {
+    /** The document's text, once it validates. */
+    private static String valid(XmlObject document) {
         assertTrue(document.validate(), document.xmlText());
-        return (T) XmlObject.Factory.parse(document.xmlText()).changeType(document.schemaType());
+        return document.xmlText();
     }
 
     @Test
@@ -29,7 +29,7 @@ class ValueKindsTest {
         FeeAmountDocument amount = FeeAmountDocument.Factory.newInstance();
         amount.addNewFeeAmount().setBigDecimalValue(new BigDecimal("12.50"));
         amount.getFeeAmount().setCurrencyID("EUR");
-        amount = roundTrip(amount);
+        amount = FeeAmountDocument.Factory.parse(valid(amount));
         assertEquals(new BigDecimal("12.50"), amount.getFeeAmount().getBigDecimalValue());
         assertEquals("EUR", amount.getFeeAmount().getCurrencyID());
 
@@ -43,17 +43,20 @@ class ValueKindsTest {
         GrossTonnageMeasureDocument measure = GrossTonnageMeasureDocument.Factory.newInstance();
         measure.addNewGrossTonnageMeasure().setBigDecimalValue(new BigDecimal("3.5"));
         measure.getGrossTonnageMeasure().setUnitCode("TNE");
-        measure = roundTrip(measure);
+        measure = GrossTonnageMeasureDocument.Factory.parse(valid(measure));
         assertEquals(new BigDecimal("3.5"), measure.getGrossTonnageMeasure().getBigDecimalValue());
         assertEquals("TNE", measure.getGrossTonnageMeasure().getUnitCode());
 
-        MaximumPaymentInstructionsNumericDocument numeric = MaximumPaymentInstructionsNumericDocument.Factory.newInstance();
+        MaximumPaymentInstructionsNumericDocument numeric =
+            MaximumPaymentInstructionsNumericDocument.Factory.newInstance();
         numeric.addNewMaximumPaymentInstructionsNumeric().setBigDecimalValue(new BigDecimal("7"));
-        assertEquals(new BigDecimal("7"), roundTrip(numeric).getMaximumPaymentInstructionsNumeric().getBigDecimalValue());
+        numeric = MaximumPaymentInstructionsNumericDocument.Factory.parse(valid(numeric));
+        assertEquals(new BigDecimal("7"), numeric.getMaximumPaymentInstructionsNumeric().getBigDecimalValue());
 
         CalculationRateDocument rate = CalculationRateDocument.Factory.newInstance();
         rate.addNewCalculationRate().setBigDecimalValue(new BigDecimal("0.25"));
-        assertEquals(new BigDecimal("0.25"), roundTrip(rate).getCalculationRate().getBigDecimalValue());
+        rate = CalculationRateDocument.Factory.parse(valid(rate));
+        assertEquals(new BigDecimal("0.25"), rate.getCalculationRate().getBigDecimalValue());
     }
 
     @Test
@@ -61,51 +64,53 @@ class ValueKindsTest {
         PurposeCodeDocument code = PurposeCodeDocument.Factory.newInstance();
         code.addNewPurposeCode().setStringValue("ABC");
         code.getPurposeCode().setListID("UNCL");
-        code = roundTrip(code);
+        code = PurposeCodeDocument.Factory.parse(valid(code));
         assertEquals("ABC", code.getPurposeCode().getStringValue());
         assertEquals("UNCL", code.getPurposeCode().getListID());
 
         RequiredCustomsIDDocument id = RequiredCustomsIDDocument.Factory.newInstance();
         id.addNewRequiredCustomsID().setStringValue("C-1");
         id.getRequiredCustomsID().setSchemeID("S");
-        id = roundTrip(id);
+        id = RequiredCustomsIDDocument.Factory.parse(valid(id));
         assertEquals("C-1", id.getRequiredCustomsID().getStringValue());
         assertEquals("S", id.getRequiredCustomsID().getSchemeID());
 
         CarrierServiceInstructionsDocument text = CarrierServiceInstructionsDocument.Factory.newInstance();
         text.addNewCarrierServiceInstructions().setStringValue("Keep dry");
         text.getCarrierServiceInstructions().setLanguageID("en");
-        text = roundTrip(text);
+        text = CarrierServiceInstructionsDocument.Factory.parse(valid(text));
         assertEquals("Keep dry", text.getCarrierServiceInstructions().getStringValue());
         assertEquals("en", text.getCarrierServiceInstructions().getLanguageID());
 
         PaymentTermsDetailsURIDocument uri = PaymentTermsDetailsURIDocument.Factory.newInstance();
         uri.addNewPaymentTermsDetailsURI().setStringValue("http://localhost/terms");
-        assertEquals("http://localhost/terms", roundTrip(uri).getPaymentTermsDetailsURI().getStringValue());
+        uri = PaymentTermsDetailsURIDocument.Factory.parse(valid(uri));
+        assertEquals("http://localhost/terms", uri.getPaymentTermsDetailsURI().getStringValue());
     }
 
     @Test
     void indicatorDateTimeAndBinary() throws Exception {
         ReturnableMaterialIndicatorDocument indicator = ReturnableMaterialIndicatorDocument.Factory.newInstance();
         indicator.addNewReturnableMaterialIndicator().setBooleanValue(true);
-        assertTrue(roundTrip(indicator).getReturnableMaterialIndicator().getBooleanValue());
+        indicator = ReturnableMaterialIndicatorDocument.Factory.parse(valid(indicator));
+        assertTrue(indicator.getReturnableMaterialIndicator().getBooleanValue());
 
         PaidDateDocument date = PaidDateDocument.Factory.newInstance();
         date.addNewPaidDate().setGDateValue(new GDate("2024-05-06"));
-        Calendar paid = roundTrip(date).getPaidDate().getCalendarValue();
+        Calendar paid = PaidDateDocument.Factory.parse(valid(date)).getPaidDate().getCalendarValue();
         assertEquals(2024, paid.get(Calendar.YEAR));
         assertEquals(Calendar.MAY, paid.get(Calendar.MONTH));
         assertEquals(6, paid.get(Calendar.DAY_OF_MONTH));
 
         PaidTimeDocument time = PaidTimeDocument.Factory.newInstance();
         time.addNewPaidTime().setGDateValue(new GDate("13:45:00"));
-        assertEquals("13:45:00", roundTrip(time).getPaidTime().getStringValue());
+        assertEquals("13:45:00", PaidTimeDocument.Factory.parse(valid(time)).getPaidTime().getStringValue());
 
         byte[] bytes = "hello".getBytes(StandardCharsets.UTF_8);
         EmbeddedDocumentBinaryObjectDocument binary = EmbeddedDocumentBinaryObjectDocument.Factory.newInstance();
         binary.addNewEmbeddedDocumentBinaryObject().setByteArrayValue(bytes);
         binary.getEmbeddedDocumentBinaryObject().setMimeCode("text/plain");
-        binary = roundTrip(binary);
+        binary = EmbeddedDocumentBinaryObjectDocument.Factory.parse(valid(binary));
         assertArrayEquals(bytes, binary.getEmbeddedDocumentBinaryObject().getByteArrayValue());
         assertEquals("aGVsbG8=", binary.getEmbeddedDocumentBinaryObject().getStringValue());
         assertEquals("text/plain", binary.getEmbeddedDocumentBinaryObject().getMimeCode());
