@@ -69,10 +69,9 @@ class LoadTest {
 
     @Test
     void anotherRootOrMalformedXmlIsRejected() {
-        String cbc = "xmlns:cbc='urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2'";
         assertThrows(XmlException.class, () -> FeeAmountDocument.Factory.parse(
-            "<cbc:PaidAmount " + cbc + " currencyID='EUR'>1</cbc:PaidAmount>"));
+            "<cbc:PaidAmount" + ValidationTest.NS + " currencyID='EUR'>1</cbc:PaidAmount>"));
         assertThrows(XmlException.class, () -> FeeAmountDocument.Factory.parse(
-            "<cbc:FeeAmount " + cbc + " currencyID='EUR'>1</cbc:FeeAmount"));
+            "<cbc:FeeAmount" + ValidationTest.NS + " currencyID='EUR'>1</cbc:FeeAmount"));
     }
 }

@@ -59,15 +59,13 @@ class TypesTest {
     /** Building the two complex types is DespatchLineTest's and ProcurementProjectLotTest's. */
     @Test
     void complexTypesParseFromAFragment() throws Exception {
-        String ns = " xmlns:cbc='urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2'"
-            + " xmlns:cac='urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2'";
-        DespatchLineType line = DespatchLineType.Factory.parse("<xml-fragment" + ns
+        DespatchLineType line = DespatchLineType.Factory.parse("<xml-fragment" + ValidationTest.NS
             + "><cbc:ID>1</cbc:ID><cbc:Note>n</cbc:Note><cac:Item/></xml-fragment>");
         assertEquals("1", line.getID().getStringValue());
         assertEquals("n", line.getNoteArray(0).getStringValue());
         assertTrue(line.getItem() != null && !line.isSetUUID());
 
-        ProcurementProjectLotType lot = ProcurementProjectLotType.Factory.parse("<xml-fragment" + ns
+        ProcurementProjectLotType lot = ProcurementProjectLotType.Factory.parse("<xml-fragment" + ValidationTest.NS
             + "><cbc:ID>LOT-1</cbc:ID><cac:ProcurementProject/></xml-fragment>");
         assertEquals("LOT-1", lot.getID().getStringValue());
         assertTrue(lot.isSetProcurementProject() && !lot.isSetTenderingTerms());
