@@ -27,9 +27,7 @@ class ValidationTest {
         + " xmlns:cac='urn:oasis:names:specification:ubl:schema:xsd:CommonAggregateComponents-2'";
 
     static String line(String item) {
-        return "<xml-fragment" + NS + "><cbc:ID>1</cbc:ID><cbc:Note>n</cbc:Note>"
-            + "<cbc:BackorderReason>b</cbc:BackorderReason><cbc:OutstandingReason>o</cbc:OutstandingReason>"
-            + "<cac:OrderLineReference/><cac:DocumentReference/>" + item + "<cac:Shipment/></xml-fragment>";
+        return "<xml-fragment" + NS + "><cbc:ID>1</cbc:ID>" + item + "</xml-fragment>";
     }
 
     private static boolean valid(XmlObject object) {
@@ -47,7 +45,9 @@ class ValidationTest {
         assertTrue(valid(ProcurementProjectLotDocument.Factory.parse(
             "<cac:ProcurementProjectLot" + NS + "><cbc:ID>L</cbc:ID></cac:ProcurementProjectLot>")));
 
-        assertFalse(valid(DespatchLineType.Factory.parse(line(""))));
+        List<XmlError> errors = new ArrayList<>();
+        assertFalse(DespatchLineType.Factory.parse(line("")).validate(new XmlOptions().setErrorListener(errors)));
+        assertTrue(errors.toString().contains("Item@"), errors.toString());
         assertFalse(valid(ProcurementProjectLotDocument.Factory.parse(
             "<cac:ProcurementProjectLot" + NS + "><cac:ProcurementProject/></cac:ProcurementProjectLot>")));
         assertFalse(valid(FeeAmountDocument.Factory.parse(
