@@ -16,8 +16,12 @@ public class ReadDespatchLine {
         XmlOptions load = new XmlOptions().setLoadReplaceDocumentElement(null);
         DespatchLineType line = DespatchLineType.Factory.parse(new File(args[0]), load);
         System.out.println("ID: " + line.getID().getStringValue());
-        System.out.println("Delivered: " + quantity(line.getDeliveredQuantity()));
-        System.out.println("Backorder: " + quantity(line.getBackorderQuantity()));
+        if (line.isSetDeliveredQuantity()) {
+            System.out.println("Delivered: " + quantity(line.getDeliveredQuantity()));
+        }
+        if (line.isSetBackorderQuantity()) {
+            System.out.println("Backorder: " + quantity(line.getBackorderQuantity()));
+        }
         for (NoteType note : line.getNoteList()) {
             System.out.println("Note: " + note.getStringValue());
         }
