@@ -15,7 +15,9 @@ public class ReadDespatchLine {
         // The file's root element is not a document of its own: its content is the despatch line.
         XmlOptions load = new XmlOptions().setLoadReplaceDocumentElement(null);
         DespatchLineType line = DespatchLineType.Factory.parse(new File(args[0]), load);
-        System.out.println("ID: " + line.getID().getStringValue());
+        if (line.getID() != null) {
+            System.out.println("ID: " + line.getID().getStringValue());
+        }
         if (line.isSetDeliveredQuantity()) {
             System.out.println("Delivered: " + quantity(line.getDeliveredQuantity()));
         }
@@ -33,6 +35,6 @@ public class ReadDespatchLine {
     }
 
     private static String quantity(QuantityType quantity) {
-        return quantity.getBigDecimalValue() + " " + quantity.getUnitCode();
+        return quantity.getBigDecimalValue() + (quantity.isSetUnitCode() ? " " + quantity.getUnitCode() : "");
     }
 }
