@@ -77,33 +77,33 @@ public interface FeatureTacticTypeCodeType extends CodeType
                 xmlOptions);
         }
         
-        public static FeatureTacticTypeCodeType parse(final URL file) throws XmlException, IOException {
-            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(file, FeatureTacticTypeCodeType.type, null);
+        public static FeatureTacticTypeCodeType parse(final URL url) throws XmlException, IOException {
+            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(url, FeatureTacticTypeCodeType.type, null);
         }
         
-        public static FeatureTacticTypeCodeType parse (final URL file, final XmlOptions xmlOptions) throws XmlException,
+        public static FeatureTacticTypeCodeType parse (final URL url, final XmlOptions xmlOptions) throws XmlException,
             IOException {
-            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(file, FeatureTacticTypeCodeType.type,
+            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(url, FeatureTacticTypeCodeType.type,
                 xmlOptions);
         }
         
-        public static FeatureTacticTypeCodeType parse(final InputStream file) throws XmlException, IOException {
-            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(file, FeatureTacticTypeCodeType.type, null);
+        public static FeatureTacticTypeCodeType parse(final InputStream inputStream) throws XmlException, IOException {
+            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(inputStream, FeatureTacticTypeCodeType.type, null);
         }
         
-        public static FeatureTacticTypeCodeType parse (final InputStream file, final XmlOptions xmlOptions)
+        public static FeatureTacticTypeCodeType parse (final InputStream inputStream, final XmlOptions xmlOptions)
             throws XmlException, IOException {
-            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(file, FeatureTacticTypeCodeType.type,
+            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(inputStream, FeatureTacticTypeCodeType.type,
                 xmlOptions);
         }
         
-        public static FeatureTacticTypeCodeType parse(final Reader file) throws XmlException, IOException {
-            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(file, FeatureTacticTypeCodeType.type, null);
+        public static FeatureTacticTypeCodeType parse(final Reader reader) throws XmlException, IOException {
+            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(reader, FeatureTacticTypeCodeType.type, null);
         }
         
-        public static FeatureTacticTypeCodeType parse (final Reader file, final XmlOptions xmlOptions) throws XmlException,
+        public static FeatureTacticTypeCodeType parse (final Reader reader, final XmlOptions xmlOptions) throws XmlException,
             IOException {
-            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(file, FeatureTacticTypeCodeType.type,
+            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(reader, FeatureTacticTypeCodeType.type,
                 xmlOptions);
         }
         
@@ -111,22 +111,22 @@ public interface FeatureTacticTypeCodeType extends CodeType
          * Streaming and DOM sources declare only XmlException. No IOException can come out of
          * these overloads.
          */
-        public static FeatureTacticTypeCodeType parse(final XMLStreamReader file) throws XmlException {
-            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(file, FeatureTacticTypeCodeType.type, null);
+        public static FeatureTacticTypeCodeType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
+            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FeatureTacticTypeCodeType.type, null);
         }
         
-        public static FeatureTacticTypeCodeType parse (final XMLStreamReader file, final XmlOptions xmlOptions)
+        public static FeatureTacticTypeCodeType parse (final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions)
             throws XmlException {
-            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(file, FeatureTacticTypeCodeType.type,
+            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FeatureTacticTypeCodeType.type,
                 xmlOptions);
         }
         
-        public static FeatureTacticTypeCodeType parse(final Node file) throws XmlException {
-            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(file, FeatureTacticTypeCodeType.type, null);
+        public static FeatureTacticTypeCodeType parse(final Node node) throws XmlException {
+            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(node, FeatureTacticTypeCodeType.type, null);
         }
         
-        public static FeatureTacticTypeCodeType parse (final Node file, final XmlOptions xmlOptions) throws XmlException {
-            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(file, FeatureTacticTypeCodeType.type,
+        public static FeatureTacticTypeCodeType parse (final Node node, final XmlOptions xmlOptions) throws XmlException {
+            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(node, FeatureTacticTypeCodeType.type,
                 xmlOptions);
         }
         
@@ -135,14 +135,14 @@ public interface FeatureTacticTypeCodeType extends CodeType
          * throw that interface's XMLStreamException.
          */
         @Deprecated
-        public static FeatureTacticTypeCodeType parse(final XMLInputStream file) throws XmlException, XMLStreamException {
-            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(file, FeatureTacticTypeCodeType.type, null);
+        public static FeatureTacticTypeCodeType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FeatureTacticTypeCodeType.type, null);
         }
         
         @Deprecated
-        public static FeatureTacticTypeCodeType parse (final XMLInputStream file, final XmlOptions xmlOptions)
+        public static FeatureTacticTypeCodeType parse (final XMLInputStream xmlInputStream, final XmlOptions xmlOptions)
             throws XmlException, XMLStreamException {
-            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(file, FeatureTacticTypeCodeType.type,
+            return (FeatureTacticTypeCodeType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FeatureTacticTypeCodeType.type,
                 xmlOptions);
         }
         

@@ -88,62 +88,62 @@ public interface FeeAmountDocument extends XmlObject
             return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, xmlOptions);
         }
         
-        public static FeeAmountDocument parse(final URL file) throws XmlException, IOException {
-            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, null);
+        public static FeeAmountDocument parse(final URL url) throws XmlException, IOException {
+            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(url, FeeAmountDocument.type, null);
         }
         
-        public static FeeAmountDocument parse (final URL file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, xmlOptions);
+        public static FeeAmountDocument parse (final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(url, FeeAmountDocument.type, xmlOptions);
         }
         
-        public static FeeAmountDocument parse(final InputStream file) throws XmlException, IOException {
-            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, null);
+        public static FeeAmountDocument parse(final InputStream inputStream) throws XmlException, IOException {
+            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FeeAmountDocument.type, null);
         }
         
-        public static FeeAmountDocument parse (final InputStream file, final XmlOptions xmlOptions) throws XmlException,
+        public static FeeAmountDocument parse (final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException,
             IOException {
-            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, xmlOptions);
+            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FeeAmountDocument.type, xmlOptions);
         }
         
-        public static FeeAmountDocument parse(final Reader file) throws XmlException, IOException {
-            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, null);
+        public static FeeAmountDocument parse(final Reader reader) throws XmlException, IOException {
+            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(reader, FeeAmountDocument.type, null);
         }
         
-        public static FeeAmountDocument parse (final Reader file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, xmlOptions);
+        public static FeeAmountDocument parse (final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(reader, FeeAmountDocument.type, xmlOptions);
         }
         
         /**
          * Streaming and DOM sources report only XmlException.
          */
-        public static FeeAmountDocument parse(final XMLStreamReader file) throws XmlException {
-            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, null);
+        public static FeeAmountDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
+            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FeeAmountDocument.type, null);
         }
         
-        public static FeeAmountDocument parse (final XMLStreamReader file, final XmlOptions xmlOptions) throws XmlException {
-            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, xmlOptions);
+        public static FeeAmountDocument parse (final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
+            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FeeAmountDocument.type, xmlOptions);
         }
         
-        public static FeeAmountDocument parse(final Node file) throws XmlException {
-            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, null);
+        public static FeeAmountDocument parse(final Node node) throws XmlException {
+            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(node, FeeAmountDocument.type, null);
         }
         
-        public static FeeAmountDocument parse (final Node file, final XmlOptions xmlOptions) throws XmlException {
-            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, xmlOptions);
+        public static FeeAmountDocument parse (final Node node, final XmlOptions xmlOptions) throws XmlException {
+            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(node, FeeAmountDocument.type, xmlOptions);
         }
         
         /**
          * Uses the older XMLBeans streaming interface and can also throw its XMLStreamException.
          */
         @Deprecated
-        public static FeeAmountDocument parse(final XMLInputStream file) throws XmlException, XMLStreamException {
-            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, null);
+        public static FeeAmountDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FeeAmountDocument.type, null);
         }
         
         @Deprecated
-        public static FeeAmountDocument parse (final XMLInputStream file, final XmlOptions xmlOptions) throws XmlException,
+        public static FeeAmountDocument parse (final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException,
             XMLStreamException {
-            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(file, FeeAmountDocument.type, xmlOptions);
+            return (FeeAmountDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FeeAmountDocument.type, xmlOptions);
         }
         
         /**

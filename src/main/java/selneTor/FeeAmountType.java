@@ -67,62 +67,62 @@ public interface FeeAmountType extends oasisNamesSpecificationUblSchemaXsdUnqual
             return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, xmlOptions);
         }
         
-        public static FeeAmountType parse(final URL file) throws XmlException, IOException {
-            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, null);
+        public static FeeAmountType parse(final URL url) throws XmlException, IOException {
+            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(url, FeeAmountType.type, null);
         }
         
-        public static FeeAmountType parse (final URL file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, xmlOptions);
+        public static FeeAmountType parse (final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(url, FeeAmountType.type, xmlOptions);
         }
         
-        public static FeeAmountType parse(final InputStream file) throws XmlException, IOException {
-            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, null);
+        public static FeeAmountType parse(final InputStream inputStream) throws XmlException, IOException {
+            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(inputStream, FeeAmountType.type, null);
         }
         
-        public static FeeAmountType parse (final InputStream file, final XmlOptions xmlOptions) throws XmlException,
+        public static FeeAmountType parse (final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException,
             IOException {
-            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, xmlOptions);
+            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(inputStream, FeeAmountType.type, xmlOptions);
         }
         
-        public static FeeAmountType parse(final Reader file) throws XmlException, IOException {
-            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, null);
+        public static FeeAmountType parse(final Reader reader) throws XmlException, IOException {
+            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(reader, FeeAmountType.type, null);
         }
         
-        public static FeeAmountType parse (final Reader file, final XmlOptions xmlOptions) throws XmlException, IOException {
-            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, xmlOptions);
+        public static FeeAmountType parse (final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
+            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(reader, FeeAmountType.type, xmlOptions);
         }
         
         /**
          * XMLStreamReader and DOM sources throw only XmlException.
          */
-        public static FeeAmountType parse(final XMLStreamReader file) throws XmlException {
-            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, null);
+        public static FeeAmountType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
+            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FeeAmountType.type, null);
         }
         
-        public static FeeAmountType parse (final XMLStreamReader file, final XmlOptions xmlOptions) throws XmlException {
-            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, xmlOptions);
+        public static FeeAmountType parse (final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
+            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FeeAmountType.type, xmlOptions);
         }
         
-        public static FeeAmountType parse(final Node file) throws XmlException {
-            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, null);
+        public static FeeAmountType parse(final Node node) throws XmlException {
+            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(node, FeeAmountType.type, null);
         }
         
-        public static FeeAmountType parse (final Node file, final XmlOptions xmlOptions) throws XmlException {
-            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, xmlOptions);
+        public static FeeAmountType parse (final Node node, final XmlOptions xmlOptions) throws XmlException {
+            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(node, FeeAmountType.type, xmlOptions);
         }
         
         /**
          * Older XMLBeans streaming API. Callers must also handle XMLStreamException.
          */
         @Deprecated
-        public static FeeAmountType parse(final XMLInputStream file) throws XmlException, XMLStreamException {
-            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, null);
+        public static FeeAmountType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FeeAmountType.type, null);
         }
         
         @Deprecated
-        public static FeeAmountType parse (final XMLInputStream file, final XmlOptions xmlOptions) throws XmlException,
+        public static FeeAmountType parse (final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException,
             XMLStreamException {
-            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(file, FeeAmountType.type, xmlOptions);
+            return (FeeAmountType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FeeAmountType.type, xmlOptions);
         }
         
         /**

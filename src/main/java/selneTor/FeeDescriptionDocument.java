@@ -92,54 +92,54 @@ public interface FeeDescriptionDocument extends XmlObject
             return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, xmlOptions);
         }
         
-        public static FeeDescriptionDocument parse(final URL file) throws XmlException, IOException {
-            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, null);
+        public static FeeDescriptionDocument parse(final URL url) throws XmlException, IOException {
+            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(url, FeeDescriptionDocument.type, null);
         }
         
-        public static FeeDescriptionDocument parse (final URL file, final XmlOptions xmlOptions) throws XmlException,
+        public static FeeDescriptionDocument parse (final URL url, final XmlOptions xmlOptions) throws XmlException,
             IOException {
-            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, xmlOptions);
+            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(url, FeeDescriptionDocument.type, xmlOptions);
         }
         
-        public static FeeDescriptionDocument parse(final InputStream file) throws XmlException, IOException {
-            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, null);
+        public static FeeDescriptionDocument parse(final InputStream inputStream) throws XmlException, IOException {
+            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FeeDescriptionDocument.type, null);
         }
         
-        public static FeeDescriptionDocument parse (final InputStream file, final XmlOptions xmlOptions) throws XmlException,
+        public static FeeDescriptionDocument parse (final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException,
             IOException {
-            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, xmlOptions);
+            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, FeeDescriptionDocument.type, xmlOptions);
         }
         
-        public static FeeDescriptionDocument parse(final Reader file) throws XmlException, IOException {
-            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, null);
+        public static FeeDescriptionDocument parse(final Reader reader) throws XmlException, IOException {
+            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(reader, FeeDescriptionDocument.type, null);
         }
         
-        public static FeeDescriptionDocument parse (final Reader file, final XmlOptions xmlOptions) throws XmlException,
+        public static FeeDescriptionDocument parse (final Reader reader, final XmlOptions xmlOptions) throws XmlException,
             IOException {
-            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, xmlOptions);
+            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(reader, FeeDescriptionDocument.type, xmlOptions);
         }
         
         /**
          * XMLStreamReader input declares only XmlException, with no IOException.
          */
-        public static FeeDescriptionDocument parse(final XMLStreamReader file) throws XmlException {
-            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, null);
+        public static FeeDescriptionDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
+            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FeeDescriptionDocument.type, null);
         }
         
-        public static FeeDescriptionDocument parse (final XMLStreamReader file, final XmlOptions xmlOptions)
+        public static FeeDescriptionDocument parse (final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions)
             throws XmlException {
-            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, xmlOptions);
+            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, FeeDescriptionDocument.type, xmlOptions);
         }
         
         /**
          * Parses from an existing DOM node. Only XmlException is declared.
          */
-        public static FeeDescriptionDocument parse(final Node file) throws XmlException {
-            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, null);
+        public static FeeDescriptionDocument parse(final Node node) throws XmlException {
+            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(node, FeeDescriptionDocument.type, null);
         }
         
-        public static FeeDescriptionDocument parse (final Node file, final XmlOptions xmlOptions) throws XmlException {
-            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, xmlOptions);
+        public static FeeDescriptionDocument parse (final Node node, final XmlOptions xmlOptions) throws XmlException {
+            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(node, FeeDescriptionDocument.type, xmlOptions);
         }
         
         /**
@@ -147,14 +147,14 @@ public interface FeeDescriptionDocument extends XmlObject
          * well.
          */
         @Deprecated
-        public static FeeDescriptionDocument parse(final XMLInputStream file) throws XmlException, XMLStreamException {
-            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, null);
+        public static FeeDescriptionDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FeeDescriptionDocument.type, null);
         }
         
         @Deprecated
-        public static FeeDescriptionDocument parse (final XMLInputStream file, final XmlOptions xmlOptions)
+        public static FeeDescriptionDocument parse (final XMLInputStream xmlInputStream, final XmlOptions xmlOptions)
             throws XmlException, XMLStreamException {
-            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, FeeDescriptionDocument.type, xmlOptions);
+            return (FeeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, FeeDescriptionDocument.type, xmlOptions);
         }
         
         /**
