@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import galriBex.DespatchLineType;
 import selneTor.NoteType;
 
-/** Job 5: a despatch line built with every member, serialized and parsed back. */
+/** A despatch line built with every member, serialized and parsed back. */
 class DespatchLineTest {
 
     @Test

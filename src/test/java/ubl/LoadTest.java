@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 
 import selneTor.FeeAmountDocument;
 
-/** Jobs 1 and 2: every interface loads, and every element document parses through its own Factory. */
+/** Every interface loads, and every element document parses through its own Factory. */
 class LoadTest {
 
     /** The interfaces of the first commit whose simple names end in the given suffix. */

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import galriBex.ProcurementProjectLotDocument;
 import galriBex.ProcurementProjectLotType;
 
-/** Job 6: a procurement project lot with its optional parts set and unset, through its document. */
+/** A procurement project lot with its optional parts set and unset, through its document. */
 class ProcurementProjectLotTest {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 
 import selneTor.FeeAmountDocument;
 
-/** Job 3: a document parses from every source that its Factory takes, with and without options. */
+/** A document parses from every source that its Factory takes, with and without options. */
 class SourcesTest {
 
     @Test

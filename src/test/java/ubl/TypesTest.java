@@ -15,7 +15,7 @@ import galriBex.DespatchLineType;
 import galriBex.ProcurementProjectLotType;
 import oasisNamesSpecificationUblSchemaXsdUnqualifiedDataTypes2.*;
 
-/** Job 4: each ...Type interface parses from an xml-fragment and is built with newInstance. */
+/** Each ...Type interface parses from an xml-fragment and is built with newInstance. */
 class TypesTest {
 
     /** Per unqualified data type: its attribute (if any) and a value in its lexical form. */

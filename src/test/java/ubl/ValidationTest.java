@@ -20,7 +20,7 @@ import selneTor.CatalogueIndicatorDocument;
 import selneTor.FeeAmountDocument;
 import selneTor.PaidDateDocument;
 
-/** Job 7: validate() on good and bad content, and the validating stream of a Factory. */
+/** validate() on good and bad content, and the validating stream of a Factory. */
 class ValidationTest {
 
     static final String NS = " xmlns:cbc='urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2'"

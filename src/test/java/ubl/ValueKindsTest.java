@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import galriBex.DespatchLineType;
 import selneTor.*;
 
-/** Job 8: each kind of value with the attribute that qualifies it, written, serialized and read back. */
+/** Each kind of value with the attribute that qualifies it, written, serialized and read back. */
 class ValueKindsTest {
 
     /** The document's text, once it validates. */
